@@ -1,0 +1,6 @@
+// Minecraft 1.20.1 stand-in
+package com.mojang.logging;
+import org.slf4j.*;
+public class LogUtils {
+    public static Logger getLogger() { return LoggerFactory.getLogger(StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE).getCallerClass()); }
+}

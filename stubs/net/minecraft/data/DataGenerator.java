@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in (addProvider is Forge's)
+package net.minecraft.data;
+import java.util.List;
+public record DataGenerator(PackOutput getPackOutput, List<DataProvider> providers) {
+    public <T extends DataProvider> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
+    public void run() { providers.forEach(provider -> provider.run(getPackOutput)); }
+}

@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.damagesource;
+import com.google.gson.annotations.SerializedName;
+public record DamageType(@SerializedName("message_id") String msgId) {}

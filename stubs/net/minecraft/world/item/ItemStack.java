@@ -1,0 +1,4 @@
+// Minecraft 1.20.1 stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public record ItemStack(ItemLike item) {}

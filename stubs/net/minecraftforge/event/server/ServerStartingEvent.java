@@ -1,0 +1,3 @@
+// Forge 47 stand-in
+package net.minecraftforge.event.server;
+public class ServerStartingEvent {}

@@ -1,0 +1,3 @@
+// Forge 47 stand-in
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLClientSetupEvent {}

@@ -1,0 +1,28 @@
+// Forge 47 stand-in
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+    Registry<T> registry;
+    String modid;
+    List<RegistryObject<T>> entries = new ArrayList<>();
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
+        DeferredRegister<T> register = new DeferredRegister<>();
+        register.registry = registry;
+        register.modid = modid;
+        return register;
+    }
+    public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create(Registry.builtIn(key), modid); }
+    public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+        RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+        entries.add((RegistryObject<T>) object);
+        return object;
+    }
+    public void register(IEventBus bus) {
+        bus.addListener((RegisterEvent event) -> entries.forEach(o -> { if (event.registry() == registry) registry.entries.put(o.getId(), o.value = o.supplier.get()); }));
+    }
+    public List<RegistryObject<T>> getEntries() { return entries; }
+}

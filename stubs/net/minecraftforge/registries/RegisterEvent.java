@@ -1,0 +1,4 @@
+// Forge 47 stand-in
+package net.minecraftforge.registries;
+import net.minecraft.core.Registry;
+public record RegisterEvent(Registry<?> registry) {}
