@@ -1,20 +1,18 @@
-// Minecraft 1.20.1 stand-in (Forge 47's registries too): built-in ones fill at registration; the data-pack one, damage types, reads the class path
+// Minecraft 1.20.1 and Forge 47 stand-in: built-in registries, and damage types read from the data pack
 package net.minecraft.core;
 import java.io.*;
 import java.util.*;
-import com.google.gson.Gson;
+import com.google.gson.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.*;
 public class Registry<T> {
     public static Map<ResourceKey<?>, Registry<?>> BUILT_IN = new LinkedHashMap<>();
     public ResourceKey<?> key;
     public Map<ResourceLocation, T> entries = new LinkedHashMap<>();
     Registry(ResourceKey<?> key) { this.key = key; }
+    public static <T> Registry<T> builtIn(String namespace, String path) { return builtIn(ResourceKey.m_135788_(new ResourceLocation(namespace, path))); }
     public static <T> Registry<T> builtIn(ResourceKey<? extends Registry<T>> key) { return (Registry<T>) BUILT_IN.computeIfAbsent(key, Registry::new); }
-    public ResourceLocation getKey(T value) {
-        for (var entry : entries.entrySet()) if (entry.getValue() == value) return entry.getKey();
-        return null;
-    }
+    public ResourceLocation getKey(T value) { return entries.keySet().stream().filter(id -> entries.get(id) == value).findFirst().orElse(null); }
     public T m_246971_(ResourceKey<T> id) {
         InputStream in = getClass().getResourceAsStream("/data/" + id.location().m_135827_() + "/" + key.location().m_135815_() + "/" + id.location().m_135815_() + ".json");
         if (in == null) throw new IllegalStateException("Missing key in " + key + ": " + id);

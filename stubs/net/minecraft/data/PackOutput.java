@@ -2,8 +2,8 @@
 package net.minecraft.data;
 import java.io.*;
 import java.nio.file.*;
-import com.google.gson.GsonBuilder;
-import net.minecraft.resources.ResourceLocation;
+import com.google.gson.*;
+import net.minecraft.resources.*;
 public record PackOutput(Path dir) {
     public void write(String folder, ResourceLocation id, Object json) {
         Path file = dir.resolve(folder.replace("<ns>", id.m_135827_()) + "/" + id.m_135815_() + ".json");

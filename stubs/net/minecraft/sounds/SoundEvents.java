@@ -1,7 +1,6 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.sounds;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class SoundEvents {
-    public static final ResourceLocation f_11783_ = ResourceLocation.withDefaultNamespace("item.bucket.fill_lava");
-    public static final ResourceLocation f_11780_ = ResourceLocation.withDefaultNamespace("item.bucket.empty_lava");
+    public static ResourceLocation f_11783_ = new ResourceLocation("minecraft", "item.bucket.fill_lava"), f_11780_ = new ResourceLocation("minecraft", "item.bucket.empty_lava");
 }

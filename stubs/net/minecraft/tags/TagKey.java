@@ -1,4 +1,4 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.tags;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public record TagKey<T>(ResourceLocation location) {}

@@ -1,3 +1,3 @@
 // Forge 47 stand-in
 package net.minecraftforge.common;
-public class SoundActions { public static final String BUCKET_FILL = "bucket_fill", BUCKET_EMPTY = "bucket_empty"; }
+public class SoundActions { public static String BUCKET_FILL = "bucket_fill", BUCKET_EMPTY = "bucket_empty"; }

@@ -1,8 +1,8 @@
 // Forge 47 stand-in
 package net.minecraftforge.fluids;
-import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.client.extensions.common.*;
 public class FluidType {
     public FluidType(Properties properties) {}
     public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {}

@@ -1,9 +1,9 @@
 // Forge 47 stand-in
 package net.minecraftforge.fluids;
-import java.util.function.Supplier;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends Fluid {
     protected ForgeFlowingFluid(Properties properties) {}
     public static class Source extends ForgeFlowingFluid { public Source(Properties properties) { super(properties); } }

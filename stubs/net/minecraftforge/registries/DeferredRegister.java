@@ -1,20 +1,16 @@
 // Forge 47 stand-in
 package net.minecraftforge.registries;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.core.Registry;
+import java.util.function.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
     Registry<T> registry;
     String modid;
     List<RegistryObject<T>> entries = new ArrayList<>();
-    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) {
-        DeferredRegister<T> register = new DeferredRegister<>();
-        register.registry = registry;
-        register.modid = modid;
-        return register;
-    }
+    DeferredRegister(Registry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
+    public static <T> DeferredRegister<T> create(Registry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
     public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String modid) { return create(Registry.builtIn(key), modid); }
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);

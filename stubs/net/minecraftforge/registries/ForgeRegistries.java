@@ -1,17 +1,14 @@
 // Forge 47 stand-in
 package net.minecraftforge.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.FluidType;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.material.*;
+import net.minecraftforge.fluids.*;
 public class ForgeRegistries {
-    public static final Registry<Block> BLOCKS = Registry.builtIn(Keys.key("minecraft", "block"));
-    public static final Registry<Fluid> FLUIDS = Registry.builtIn(Keys.key("minecraft", "fluid"));
-    public static final Registry<Item> ITEMS = Registry.builtIn(Keys.key("minecraft", "item"));
-    public static class Keys {
-        public static final ResourceKey<Registry<FluidType>> FLUID_TYPES = key("forge", "fluid_type");
-        static <T> ResourceKey<Registry<T>> key(String namespace, String path) { return ResourceKey.m_135788_(new ResourceLocation(namespace, path)); }
-    }
+    public static Registry<Block> BLOCKS = Registry.builtIn("minecraft", "block");
+    public static Registry<Fluid> FLUIDS = Registry.builtIn("minecraft", "fluid");
+    public static Registry<Item> ITEMS = Registry.builtIn("minecraft", "item");
+    public static class Keys { public static ResourceKey<Registry<FluidType>> FLUID_TYPES = ResourceKey.m_135788_(new ResourceLocation("forge", "fluid_type")); }
 }

@@ -1,10 +1,10 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.core.registries;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.item.*;
 public class Registries {
-    public static final ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(ResourceLocation.withDefaultNamespace("damage_type"));
-    public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(ResourceLocation.withDefaultNamespace("creative_mode_tab"));
+    public static ResourceKey<Registry<DamageType>> f_268580_ = ResourceKey.m_135788_(ResourceLocation.withDefaultNamespace("damage_type"));
+    public static ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(ResourceLocation.withDefaultNamespace("creative_mode_tab"));
 }

@@ -1,10 +1,10 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.data.loot;
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraftforge.registries.*;
 public class LootTableProvider implements DataProvider {
     List<SubProviderEntry> subProviders;
     public LootTableProvider(PackOutput output, Set<ResourceLocation> requiredTables, List<SubProviderEntry> subProviders) { this.subProviders = subProviders; }

@@ -1,10 +1,10 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.data.recipes;
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.registries.ForgeRegistries;
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.registries.*;
 public class RecipeBuilder {
     Map<String, Object> json = new TreeMap<>();
     ItemLike result;

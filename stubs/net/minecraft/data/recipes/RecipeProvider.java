@@ -1,8 +1,8 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.data.recipes;
-import java.util.function.Consumer;
+import java.util.function.*;
 import net.minecraft.data.*;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public abstract class RecipeProvider implements DataProvider {
     public RecipeProvider(PackOutput output) {}
     protected abstract void m_245200_(Consumer<FinishedRecipe> writer);

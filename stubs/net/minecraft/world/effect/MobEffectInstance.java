@@ -1,3 +1,3 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.effect;
-public record MobEffectInstance(MobEffect effect, int duration) {}
+public record MobEffectInstance(String effect, int duration) {}

@@ -1,6 +1,6 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.entity;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 public class LivingEntity extends Entity {
     public float health = 20;
     public DamageSource lastDamageSource;

@@ -1,8 +1,8 @@
-// Minecraft 1.20.1 stand-in (effect is Forge's; here the builder is the food)
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.food;
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.world.effect.MobEffectInstance;
+import java.util.function.*;
+import net.minecraft.world.effect.*;
 public class FoodProperties {
     public int nutrition;
     public float saturationMod;

@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class BucketItem extends Item {
     Supplier<? extends Fluid> fluid;
     public BucketItem(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); this.fluid = fluid; }

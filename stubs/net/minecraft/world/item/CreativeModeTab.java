@@ -1,8 +1,8 @@
-// Minecraft 1.20.1 stand-in (builder() is Forge's; here the tab builds itself)
+// Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 public class CreativeModeTab {
     public Component title;
     public DisplayItemsGenerator displayItems;
@@ -12,6 +12,5 @@ public class CreativeModeTab {
     public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) { this.displayItems = displayItems; return this; }
     public CreativeModeTab m_257652_() { return this; }
     public interface Output { void m_246326_(ItemLike item); }
-    public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-    public record ItemDisplayParameters() {}
+    public interface DisplayItemsGenerator { void accept(Object parameters, Output output); }
 }

@@ -1,8 +1,8 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
-import java.util.List;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.crafting.RecipeType;
+import java.util.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
     public Item(Properties properties) {}

@@ -1,4 +1,4 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.*;
 public record ItemStack(ItemLike item) {}

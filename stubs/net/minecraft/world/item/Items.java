@@ -1,3 +1,3 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.item;
-public class Items { public static final Item f_42446_ = new Item(new Item.Properties()); }
+public class Items { public static Item f_42446_ = new Item(null); }

@@ -1,12 +1,12 @@
 // Forge 47 stand-in
 package net.minecraftforge.common.data;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.HolderLookup;
+import java.util.concurrent.*;
+import net.minecraft.core.*;
 import net.minecraft.data.*;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.registries.*;
 public abstract class BlockTagsProvider implements DataProvider {
     CompletableFuture<HolderLookup.Provider> lookupProvider;
     Map<TagKey<Block>, IntrinsicTagAppender> tags = new LinkedHashMap<>();

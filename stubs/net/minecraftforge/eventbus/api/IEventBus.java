@@ -1,9 +1,9 @@
 // Forge 47 stand-in
 package net.minecraftforge.eventbus.api;
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
-import net.jodah.typetools.TypeResolver;
+import java.util.function.*;
+import net.jodah.typetools.*;
 public class IEventBus {
     List<Consumer<Object>> listeners = new ArrayList<>();
     public <T> void addListener(Consumer<T> listener) {
@@ -13,9 +13,7 @@ public class IEventBus {
     public void register(Object target) {
         for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
             if (method.isAnnotationPresent(SubscribeEvent.class)) listeners.add(event -> {
-                try {
-                    if (method.getParameterTypes()[0].isInstance(event)) method.invoke(target, event);
-                } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
+                if (method.getParameterTypes()[0].isInstance(event)) try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
             });
     }
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

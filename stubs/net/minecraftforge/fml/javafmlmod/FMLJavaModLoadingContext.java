@@ -1,6 +1,6 @@
 // Forge 47 stand-in
 package net.minecraftforge.fml.javafmlmod;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
     public static IEventBus modBus;
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }

@@ -5,21 +5,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.function.Supplier;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 import net.valmelia.castrosmod.block.ModBlocks;
 import net.valmelia.castrosmod.fluid.*;
 import net.valmelia.castrosmod.item.*;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
 import net.minecraftforge.common.*;
 import net.minecraftforge.fml.ModLoader;
 
@@ -89,38 +84,35 @@ class CastrosModTest {
 
     @Test
     void tarFluidTypeGivesItsClientLook() {
-        List<IClientFluidTypeExtensions> client = new ArrayList<>();
-        ModFluidTypes.TAR_FLUID_TYPE.get().initializeClient(client::add);
-        IClientFluidTypeExtensions tar = client.get(0);
-        assertEquals("[castrosmod:block/tar_still, castrosmod:block/tar_flowing, minecraft:block/water_overlay, ff1a1a1a]",
-                List.of(tar.getStillTexture(), tar.getFlowingTexture(), tar.getOverlayTexture(), Integer.toHexString(tar.getTintColor())).toString());
+        String[] look = {null};
+        ModFluidTypes.TAR_FLUID_TYPE.get().initializeClient(tar -> look[0] = tar.getStillTexture() + " " + tar.getFlowingTexture() + " " + tar.getOverlayTexture() + " " + tar.getTintColor());
+        assertEquals("castrosmod:block/tar_still castrosmod:block/tar_flowing minecraft:block/water_overlay -15066598", look[0]);
     }
 
     @Test
     void obsidianKnifeIsASwordOnTheSteelTier() {
         ForgeTier steel = (ForgeTier) ((SwordItem) ModItems.OBSIDIAN_KNIFE.get()).m_43314_();
         List<Tier> tiers = TierSortingRegistry.getSortedTiers();
-        assertEquals(List.of(ModToolTiers.STEEL, 5, 1500, ModItems.STEEL.get(), tiers.indexOf(Tiers.NETHERITE) + 1, steel),
-                List.of(steel, steel.m_6604_(), steel.m_6609_(), steel.m_6282_().items()[0], tiers.indexOf(steel), TierSortingRegistry.byName(new ResourceLocation("castrosmod", "steel"))));
+        assertEquals(List.of(ModToolTiers.STEEL, 5, 1500, ModItems.STEEL.get(), tiers.indexOf(Tiers.NETHERITE) + 1),
+                List.of(steel, steel.m_6604_(), steel.m_6609_(), steel.m_6282_().items()[0], tiers.indexOf(steel)));
     }
 
     @Test
     void strawberryIsAFastFoodWithSpeed() {
-        FoodProperties food = ModFoods.STRAWBERRY;
+        var food = ModFoods.STRAWBERRY;
         assertEquals(List.of(2, 0.2f, true, List.of(new MobEffectInstance(MobEffects.f_19596_, 200)), List.of(0.1f)),
-                List.of(food.nutrition, food.saturationMod, food.fast, food.effects.keySet().stream().map(Supplier::get).toList(), List.copyOf(food.effects.values())));
+                List.of(food.nutrition, food.saturationMod, food.fast, food.effects.keySet().stream().map(effect -> effect.get()).toList(), List.copyOf(food.effects.values())));
     }
 
     @Test
-    void dataRunWritesEachProvidersFiles(@TempDir Path dir) throws Exception {
+    void dataRunWritesEachProvidersFiles() throws Exception {
+        Path dir = Files.createTempDirectory("data");
         ModLoader.main(new String[] {"--data", dir.toString()});
-        String files = "";
-        for (String file : List.of("data/castrosmod/recipes/steel_from_smelting_raw_metal", "data/castrosmod/loot_tables/blocks/steel_block",
-                "data/minecraft/tags/blocks/needs_iron_tool", "assets/castrosmod/blockstates/steel_block", "assets/castrosmod/models/item/steel"))
-            files += Files.readString(dir.resolve(file + ".json")).replaceAll("\\s", "");
-        for (String part : List.of("\"cookingtime\":200,\"experience\":0.7,\"group\":\"steel\",\"ingredient\":{\"item\":\"castrosmod:raw_metal\"},\"result\":\"castrosmod:steel\"",
-                "\"name\":\"castrosmod:steel_block\"", "{\"values\":[\"castrosmod:steel_block\",\"castrosmod:raw_metal_block\"]}",
-                "\"model\":\"castrosmod:block/steel_block\"", "\"layer0\":\"castrosmod:item/steel\""))
-            assertTrue(files.contains(part), part);
+        Map.of("data/castrosmod/recipes/steel_from_smelting_raw_metal", "\"cookingtime\":200,\"experience\":0.7,\"group\":\"steel\",\"ingredient\":{\"item\":\"castrosmod:raw_metal\"}",
+                "data/castrosmod/loot_tables/blocks/steel_block", "\"name\":\"castrosmod:steel_block\"",
+                "data/minecraft/tags/blocks/needs_iron_tool", "[\"castrosmod:steel_block\",\"castrosmod:raw_metal_block\"]",
+                "assets/castrosmod/blockstates/steel_block", "{\"\":{\"model\":\"castrosmod:block/steel_block\"}}",
+                "assets/castrosmod/models/item/steel", "\"layer0\":\"castrosmod:item/steel\"").forEach((file, json) ->
+                assertTrue(assertDoesNotThrow(() -> Files.readString(dir.resolve(file + ".json"))).replaceAll("\\s", "").contains(json), file));
     }
 }

@@ -1,7 +1,7 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.level.block;
-import java.util.function.Supplier;
-import net.minecraft.world.level.material.Fluid;
+import java.util.function.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
     public LiquidBlock(Supplier<? extends Fluid> fluid, Properties properties) { super(properties); }
 }

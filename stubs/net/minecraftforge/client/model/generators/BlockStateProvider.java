@@ -2,10 +2,10 @@
 package net.minecraftforge.client.model.generators;
 import java.util.*;
 import net.minecraft.data.*;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.common.data.*;
+import net.minecraftforge.registries.*;
 public abstract class BlockStateProvider implements DataProvider {
     PackOutput output;
     public BlockStateProvider(PackOutput output, String modid, ExistingFileHelper existingFileHelper) {}

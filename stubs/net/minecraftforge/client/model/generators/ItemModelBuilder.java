@@ -1,7 +1,9 @@
 // Forge 47 stand-in
 package net.minecraftforge.client.model.generators;
 import java.util.*;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 public class ItemModelBuilder extends TreeMap<String, Object> {
-    public ItemModelBuilder texture(String key, ResourceLocation texture) { ((Map<String, Object>) computeIfAbsent("textures", k -> new TreeMap<>())).put(key, texture.toString()); return this; }
+    Map<String, String> textures = new TreeMap<>();
+    ItemModelBuilder(ResourceLocation parent) { put("parent", parent.toString()); put("textures", textures); }
+    public ItemModelBuilder texture(String key, ResourceLocation texture) { textures.put(key, texture.toString()); return this; }
 }

@@ -1,8 +1,8 @@
 // Minecraft 1.20.1 stand-in
 package net.minecraft.world.level.block.state;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {}
     public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
