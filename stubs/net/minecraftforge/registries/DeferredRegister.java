@@ -18,7 +18,7 @@ public class DeferredRegister<T> {
         return object;
     }
     public void register(IEventBus bus) {
-        bus.addListener((RegisterEvent event) -> entries.forEach(o -> { if (event.registry() == registry) registry.entries.put(o.getId(), o.value = o.supplier.get()); }));
+        bus.addListener((RegisterEvent event) -> entries.forEach(object -> { if (event.registry() == registry) registry.entries.put(object.getId(), object.value = object.supplier.get()); }));
     }
     public List<RegistryObject<T>> getEntries() { return entries; }
 }
